@@ -1,5 +1,4 @@
 #!/bin/sh -e
-# Builds, packs the resources with aapt, and runs the test under Robolectric.
 m=~/.m2/repository
 mvn -B test-compile
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $m/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/resources.ap_
